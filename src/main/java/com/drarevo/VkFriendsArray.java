@@ -1,0 +1,6 @@
+package com.drarevo;
+
+import java.util.ArrayList;
+
+public class VkFriendsArray extends ArrayList<VkFriend> {
+}
