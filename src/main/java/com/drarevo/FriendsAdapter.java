@@ -27,15 +27,15 @@ public class FriendsAdapter extends ArrayAdapter<VkFriend> {
 
             holder = new ViewHolder();
 
-            holder.ivPhoto = (ImageView) convertView.findViewById(R.id.photo);
-            holder.tvFirstName = (TextView) convertView.findViewById(R.id.tv_first_name);
-            holder.tvLastName = (TextView) convertView.findViewById(R.id.tv_last_name);
+            holder.ivPhoto = convertView.findViewById(R.id.photo);
+            holder.tvFirstName = convertView.findViewById(R.id.tv_first_name);
+            holder.tvLastName = convertView.findViewById(R.id.tv_last_name);
 
             convertView.setTag(holder);
         }
         // Both fresh and recycled rows carry their holder in the tag, so child views are looked up
         // only once per row.
-        holder = ((ViewHolder) convertView.getTag());
+        holder = (ViewHolder) convertView.getTag();
 
         // A recycled row may still have a photo request pending for its previous friend;
         // cancelling it stops that old image from landing on this row.
